@@ -16,4 +16,8 @@ public class CategoryModel {
     public int getIcon() {
         return mIcon;
     }
+
+    public String getUrl() {
+        return mUrl;
+    }
 }
