@@ -29,6 +29,8 @@ public class CategoryAdapterTest {
         adapter.onBindViewHolder(holder, 4);
 
         holder.itemView.performClick();
+        assertNull(mTapped);
+
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void OnItemClickListener(View view, int position) {
@@ -36,7 +38,6 @@ public class CategoryAdapterTest {
                 mPosition = position;
             }
         });
-        assertNull(mTapped);
 
         holder.itemView.performClick();
         assertEquals(holder.itemView, mTapped);
