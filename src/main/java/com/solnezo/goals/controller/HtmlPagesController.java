@@ -31,11 +31,11 @@ public class HtmlPagesController {
         modelCategories.add(new CategoryModel("Html Page 3", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "3.html", R.drawable.c));
         modelCategories.add(new CategoryModel("Html Page 4", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "4.html", R.drawable.d));
         modelCategories.add(new CategoryModel("Html Page 5", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "5.html", R.drawable.e));
-        modelCategories.add(new CategoryModel("Html Page 1", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "6.html", R.drawable.f));
-        modelCategories.add(new CategoryModel("Html Page 2", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "7.html", R.drawable.g));
-        modelCategories.add(new CategoryModel("Html Page 3", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "8.html", R.drawable.h));
-        modelCategories.add(new CategoryModel("Html Page 4", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "9.html", R.drawable.i));
-        modelCategories.add(new CategoryModel("Html Page 5", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "10.html", R.drawable.j));
+        modelCategories.add(new CategoryModel("Html Page 6", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "6.html", R.drawable.f));
+        modelCategories.add(new CategoryModel("Html Page 7", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "7.html", R.drawable.g));
+        modelCategories.add(new CategoryModel("Html Page 8", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "8.html", R.drawable.h));
+        modelCategories.add(new CategoryModel("Html Page 9", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "9.html", R.drawable.i));
+        modelCategories.add(new CategoryModel("Html Page 10", mContext.getResources().getAssets().toString(), FILE_BASE_URL + "10.html", R.drawable.j));
         return modelCategories;
 
     }
