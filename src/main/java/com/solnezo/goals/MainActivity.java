@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         CategoryAdapter categoryAdapter = new CategoryAdapter(this, listCategories);
         categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void OnItemClickListener(View view, int position) {
+            public void onItemClick(View view, int position) {
                 WebView webView = new WebView(MainActivity.this);
                 webView.loadUrl(listCategories.get(position).getUrl());
                 setContentView(webView);

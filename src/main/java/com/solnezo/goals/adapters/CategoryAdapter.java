@@ -78,7 +78,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     if (mOnItemClick != null) {
                         // Passes the tapped button rather than the whole row as the view.
-                        mOnItemClick.OnItemClickListener(ibHtmlPages, pos);
+                        mOnItemClick.onItemClick(ibHtmlPages, pos);
                     }
                 }
             });

@@ -6,5 +6,5 @@ public interface OnItemClickListener {
     /**
      * position is the adapter position that was bound, and view is the tapped button.
      */
-    void OnItemClickListener(View view, int position);
+    void onItemClick(View view, int position);
 }

@@ -33,7 +33,7 @@ public class CategoryAdapterTest {
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void OnItemClickListener(View view, int position) {
+            public void onItemClick(View view, int position) {
                 mTapped = view;
                 mPosition = position;
             }
