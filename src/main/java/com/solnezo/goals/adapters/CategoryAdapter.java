@@ -64,7 +64,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public CategoryViewHolder(View itemView) {
             super(itemView);
 
-            ibHtmlPages = (ImageButton) itemView.findViewById(R.id.ibHtmlPages);
+            ibHtmlPages = itemView.findViewById(R.id.ibHtmlPages);
         }
 
         /**
