@@ -29,7 +29,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.list_category_item, viewGroup, false);
 
         return new CategoryViewHolder(view);
@@ -49,8 +49,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * The listener is read at click time, so it can be set after binding. While it is null, taps
      * do nothing.
      */
-    public void setOnItemClickListener(OnItemClickListener mListener) {
-        this.mOnItemClick = mListener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClick = listener;
     }
 
     @Override
